@@ -1,8 +1,5 @@
-// Stand-in for the ad service SDK's AdRequest: keeps the test devices it is given.
+// Stand-in for the ad service SDK's AdRequest: serves no test ads, so test devices change nothing.
 package com.google.ads;
-
-import java.util.HashSet;
-import java.util.Set;
 
 public class AdRequest {
 	public static final String TEST_EMULATOR = "TEST_EMULATOR";
@@ -10,9 +7,6 @@ public class AdRequest {
 	public enum ErrorCode {
 	}
 
-	private final Set<String> testDevices = new HashSet<String>();
-
 	public void addTestDevice(String device) {
-		testDevices.add(device);
 	}
 }
