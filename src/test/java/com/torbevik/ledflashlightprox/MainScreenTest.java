@@ -1,7 +1,6 @@
 package com.torbevik.ledflashlightprox;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.hardware.Camera;
 import android.hardware.Camera.Parameters;
-import android.view.View;
 import android.widget.ToggleButton;
 
 import org.junit.Test;
