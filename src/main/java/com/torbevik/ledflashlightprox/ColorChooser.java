@@ -14,6 +14,7 @@ import android.widget.Button;
 import com.google.analytics.tracking.android.EasyTracker;
 
 public class ColorChooser extends Activity {
+	MediaPlayer mpone;
 	@Override
 	protected void onDestroy() {
 		EasyTracker.getInstance().activityStop(this);
@@ -25,6 +26,8 @@ public class ColorChooser extends Activity {
 			{
 				e.printStackTrace();
 			}
+		if (mpone != null)
+			mpone.release();
 	        super.onDestroy();        	    	    	
 
 	}
@@ -55,7 +58,7 @@ public class ColorChooser extends Activity {
 		}
 
 
-		final MediaPlayer mpone = MediaPlayer.create(this, R.raw.clickone);
+		mpone = MediaPlayer.create(this, R.raw.clickone);
 		Button bBlue = (Button)findViewById(R.id.buttonBlue);
 		bBlue.setOnClickListener(new View.OnClickListener() {
 			@Override

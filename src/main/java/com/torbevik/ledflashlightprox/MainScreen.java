@@ -23,6 +23,7 @@ import com.google.analytics.tracking.android.EasyTracker;
                     public class MainScreen extends Activity implements  OnClickListener   {
 	 
 	 Camera cam;
+	 MediaPlayer mp;
 	 ToggleButton flash;
 
 	 // onCreate
@@ -44,7 +45,7 @@ import com.google.analytics.tracking.android.EasyTracker;
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		final MediaPlayer mp = MediaPlayer.create (this,R.raw.click);
+		mp = MediaPlayer.create (this,R.raw.click);
 			flash = (ToggleButton) findViewById(R.id.btnonoff);
 			flash.setChecked(false);
 			flash.setOnClickListener(this);
@@ -182,6 +183,10 @@ import com.google.analytics.tracking.android.EasyTracker;
 
 
         EasyTracker.getInstance().activityStop(this);
+        if (cam!=null){
+            cam.release();}
+        if (mp != null)
+            mp.release();
         unbindDrawables(findViewById(R.id.RootView));
         System.gc();
     }

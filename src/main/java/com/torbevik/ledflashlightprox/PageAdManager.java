@@ -35,7 +35,7 @@ public class PageAdManager implements AdListener {
 		lastCheckTime = System.currentTimeMillis();
 		Log.v(LOG_TAG, "Time before new ad: " + minTimeBetweenAd.toString());
 
-		if(minTimeBetweenAd <= 0){
+		if(minTimeBetweenAd <= 0 && !pActivity.isDestroyed()){
 			Log.v(LOG_TAG, "Attempting to load new AdRequest");
 			createAd(pActivity);
 			minTimeBetweenAd = TIME;

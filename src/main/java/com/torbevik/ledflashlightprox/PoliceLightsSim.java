@@ -209,6 +209,15 @@ public class PoliceLightsSim extends Activity {
 
 	}
 
+	@Override
+	public void onRestart() {
+		super.onRestart();
+		TelephonyManager mTelephonyManager = (TelephonyManager)
+				getSystemService(Context.TELEPHONY_SERVICE);
+
+		mTelephonyManager.listen(mPhoneListener, PhoneStateListener.LISTEN_CALL_STATE);
+	}
+
 
 
 	private class MusicServicePhoneStateListener extends PhoneStateListener {
@@ -243,6 +252,8 @@ public class PoliceLightsSim extends Activity {
 				getSystemService(Context.TELEPHONY_SERVICE);
 
 		mTelephonyManager.listen(mPhoneListener, PhoneStateListener.LISTEN_NONE);
+		if(mp != null)
+			mp.release();
 
     }
 

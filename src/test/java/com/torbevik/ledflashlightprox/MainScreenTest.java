@@ -12,7 +12,9 @@ import android.widget.ToggleButton;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -44,6 +46,12 @@ public class MainScreenTest {
 	@Test
 	public void torch() {
 		torchTurnsOnAndOff(Screens.launch());
+		// destroyed with the torch on, as by rotation, the screen lets the camera go
+		ActivityController<MainScreen> rotated = Robolectric.buildActivity(MainScreen.class).setup();
+		rotated.get().findViewById(R.id.btnonoff).performClick();
+		Camera cam = rotated.get().cam;
+		rotated.recreate();
+		assertTrue(shadowOf(cam).isReleased());
 	}
 
 	@Test

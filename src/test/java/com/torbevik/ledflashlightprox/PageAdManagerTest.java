@@ -11,6 +11,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
@@ -32,7 +33,13 @@ public class PageAdManagerTest {
 		assertEquals("ad shows: YOUR_AD_UNIT_ID over ColorChooser", ShadowLog.getLogsForTag("InterstitialAd").get(0).msg);
 
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(14));
-		Screens.tap(main, R.id.btnpl);
+		main.findViewById(R.id.btnpl).performClick();
+		ActivityController<?> police = Screens.follow(main);
+		assertEquals(1, requests());
+		// a screen destroyed after the wait asks for no ad over itself; the next screen gets it
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+		police.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(1, requests());
 		for (int ad = 2; ad <= 7; ad++) {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowTelephonyManager;
 @RunWith(RobolectricTestRunner.class)
 public class PoliceLightsSimTest {
 	@Test
-	public void sirenLoopsAndStopsForCallsUntilTheScreenStops() throws Exception {
+	public void sirenLoopsPausesForCallsWhileShownAndIsReleased() throws Exception {
 		MainScreen main = Screens.launch();
 		main.findViewById(R.id.btnpl).performClick();
 		ActivityController<?> controller = Screens.follow(main);
@@ -51,7 +51,19 @@ public class PoliceLightsSimTest {
 		controller.pause().stop();
 		phone.setCallState(TelephonyManager.CALL_STATE_RINGING);
 		assertTrue(siren.isPlaying());
+		// back on the screen, calls pause the siren again
+		phone.setCallState(TelephonyManager.CALL_STATE_IDLE);
+		controller.restart().resume();
+		assertTrue(siren.isPlaying());
+		phone.setCallState(TelephonyManager.CALL_STATE_RINGING);
+		assertFalse(siren.isPlaying());
 
+		// destroyed without the back key, as by rotation, the screen releases its siren
+		phone.setCallState(TelephonyManager.CALL_STATE_IDLE);
+		controller.recreate();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(siren).getState());
+		police = (PoliceLightsSim) controller.get();
+		siren = police.mp;
 		police.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		assertEquals(ShadowMediaPlayer.State.END, shadowOf(siren).getState());
 	}
