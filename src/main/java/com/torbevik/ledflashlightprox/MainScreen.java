@@ -49,8 +49,8 @@ import com.google.analytics.tracking.android.EasyTracker;
 			flash = (ToggleButton) findViewById(R.id.btnonoff);
 			flash.setChecked(false);
 			flash.setOnClickListener(this);
-		Button bAsweet = (Button)this.findViewById(R.id.btnpv);
-		bAsweet.setOnClickListener(new OnClickListener()
+		Button bVideo = (Button)this.findViewById(R.id.btnpv);
+		bVideo.setOnClickListener(new OnClickListener()
 		{
 			@Override
 			public void onClick(View arg0)
@@ -68,8 +68,8 @@ import com.google.analytics.tracking.android.EasyTracker;
 		});
 
 
-		Button bAnimals = (Button)this.findViewById(R.id.btnfl);
-		bAnimals.setOnClickListener(new OnClickListener()
+		Button bFlashlightTheme = (Button)this.findViewById(R.id.btnfl);
+		bFlashlightTheme.setOnClickListener(new OnClickListener()
 		{
 			@Override
 			public void onClick(View arg0)
@@ -83,8 +83,8 @@ import com.google.analytics.tracking.android.EasyTracker;
 			}
 		});
 
-		Button bColors = (Button)this.findViewById(R.id.btnandroidtheme);
-		bColors.setOnClickListener(new OnClickListener()
+		Button bAndroidTheme = (Button)this.findViewById(R.id.btnandroidtheme);
+		bAndroidTheme.setOnClickListener(new OnClickListener()
 		{
 			@Override
 			public void onClick(View arg0)
@@ -101,8 +101,8 @@ import com.google.analytics.tracking.android.EasyTracker;
 
 
 
-		Button bFlowers = (Button)this.findViewById(R.id.btnhalloweentheme);
-		bFlowers.setOnClickListener(new OnClickListener()
+		Button bHalloweenTheme = (Button)this.findViewById(R.id.btnhalloweentheme);
+		bHalloweenTheme.setOnClickListener(new OnClickListener()
 		{
 			@Override
 			public void onClick(View arg0)
@@ -117,8 +117,8 @@ import com.google.analytics.tracking.android.EasyTracker;
 
 
 
-		Button bFractals = (Button)this.findViewById(R.id.btnsl);
-		bFractals.setOnClickListener(new OnClickListener()
+		Button bScreenLights = (Button)this.findViewById(R.id.btnsl);
+		bScreenLights.setOnClickListener(new OnClickListener()
 		{
 			@Override
 			public void onClick(View arg0)
@@ -129,8 +129,8 @@ import com.google.analytics.tracking.android.EasyTracker;
 		});
 
 
-		Button bTextures = (Button)this.findViewById(R.id.btnpl);
-		bTextures.setOnClickListener(new OnClickListener()
+		Button bPoliceLights = (Button)this.findViewById(R.id.btnpl);
+		bPoliceLights.setOnClickListener(new OnClickListener()
 		{
 			@Override
 			public void onClick(View arg0)
