@@ -32,7 +32,7 @@ public class PoliceLightsSim extends Activity {
      public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
 	
-	 mPhoneListener = new MusicServicePhoneStateListener();
+	 mPhoneListener = new SirenPhoneStateListener();
 	TelephonyManager mTelephonyManager = (TelephonyManager)
 	getSystemService(Context.TELEPHONY_SERVICE);
 
@@ -220,7 +220,7 @@ public class PoliceLightsSim extends Activity {
 
 
 
-	private class MusicServicePhoneStateListener extends PhoneStateListener {
+	private class SirenPhoneStateListener extends PhoneStateListener {
 		@Override
 		public void onCallStateChanged(int state, String incoming_number) {
 			switch (state) {
