@@ -101,8 +101,8 @@ public class PoliceLightsSim extends Activity {
 
 			}
 
-			public void onProgressChanged(SeekBar arg0, int arg1, boolean arg2) {
-				BackLightValue = (float) (arg1 / 100.0);
+			public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+				BackLightValue = (float) (progress / 100.0);
 				BackLightSetting.setText(String.valueOf(BackLightValue));
 
 				WindowManager.LayoutParams layoutpars = getWindow().getAttributes();
