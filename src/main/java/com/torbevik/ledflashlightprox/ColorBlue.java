@@ -89,7 +89,7 @@ public class ColorBlue extends Activity {
 					int progress, boolean fromUser) 
 				{ 
 
-			    BackLightValue = (float)progress/(float)100; 
+			    BackLightValue = (float)progress/100; 
 
 				BackLightSetting.setText(String.valueOf(BackLightValue)); 
 

@@ -88,7 +88,7 @@ public class ColorBrown extends Activity {
 			public void onProgressChanged(SeekBar seekBar, 
 					int progress, boolean fromUser) { 
 
-						BackLightValue = (float)progress/(float)100; 
+						BackLightValue = (float)progress/100; 
 
 						BackLightSetting.setText(String.valueOf(BackLightValue)); 
 

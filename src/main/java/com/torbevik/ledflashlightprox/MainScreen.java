@@ -31,7 +31,7 @@ import com.google.analytics.tracking.android.EasyTracker;
 	    public void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
 	        /** requesting featuring of the window */
-            requestWindowFeature((Window.FEATURE_NO_TITLE));
+            requestWindowFeature(Window.FEATURE_NO_TITLE);
 	
 			setContentView(R.layout.mainfive);
 		try {
@@ -61,7 +61,7 @@ import com.google.analytics.tracking.android.EasyTracker;
 				Uri uri = Uri.parse(video_path);
 				uri = Uri.parse("vnd.youtube:" + uri.getQueryParameter("v")); 
 
-				Intent intent = new Intent("android.intent.action.VIEW" , uri);
+				Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 				startActivity(intent);
 
 			}

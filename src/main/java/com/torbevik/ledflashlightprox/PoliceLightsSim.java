@@ -25,7 +25,7 @@ import com.google.analytics.tracking.android.EasyTracker;
 
 public class PoliceLightsSim extends Activity {
 	MediaPlayer mp;
-	 float BackLightValue = (float) 0.5;
+	 float BackLightValue = 0.5f;
 	 // kept so the same listener can be unregistered later
 	 PhoneStateListener mPhoneListener;
 	 @Override
@@ -79,9 +79,7 @@ public class PoliceLightsSim extends Activity {
 
 				public void onClick(View arg0) {
 
-				int SysBackLightValue = 0;
-
-				SysBackLightValue = (int) (BackLightValue * 255f);
+				int SysBackLightValue = (int) (BackLightValue * 255f);
 
 					android.provider.Settings.System.putInt(getContentResolver(),
 							android.provider.Settings.System.SCREEN_BRIGHTNESS,
