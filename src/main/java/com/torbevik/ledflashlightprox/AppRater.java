@@ -10,8 +10,8 @@ import android.net.Uri;
 public class AppRater {
 	private final static int LAUNCHES_UNTIL_PROMPT = 5;
 
-	public static void app_launched(final Context mContext) {
-		final SharedPreferences prefs = mContext.getSharedPreferences("apprater", 0);
+	public static void app_launched(final Context context) {
+		final SharedPreferences prefs = context.getSharedPreferences("apprater", Context.MODE_PRIVATE);
 		if (prefs.getBoolean("dontshowagain", false)) {
 			return;
 		}
@@ -21,14 +21,14 @@ public class AppRater {
 		prefs.edit().putLong("launch_count", launch_count).commit();
 
 		if (launch_count >= LAUNCHES_UNTIL_PROMPT) {
-			new AlertDialog.Builder(mContext)
-					.setTitle("Rate " + mContext.getString(R.string.app_name))
-					.setMessage("If you enjoy " + mContext.getString(R.string.app_name)
+			new AlertDialog.Builder(context)
+					.setTitle("Rate " + context.getString(R.string.app_name))
+					.setMessage("If you enjoy " + context.getString(R.string.app_name)
 							+ ", please take a moment to rate it. Thanks for your support!")
 					.setPositiveButton("Rate", new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog, int which) {
 							prefs.edit().putBoolean("dontshowagain", true).commit();
-							mContext.startActivity(new Intent(Intent.ACTION_VIEW,
+							context.startActivity(new Intent(Intent.ACTION_VIEW,
 									Uri.parse("https://play.google.com/store/apps/details?id=com.torbevik.ledflashlightprox")));
 						}
 					})
